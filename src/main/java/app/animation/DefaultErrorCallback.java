@@ -1,0 +1,29 @@
+package app.animation;
+
+import n.d3.w.a;
+import n.d3.x.n0;
+import n.l2;
+
+public final class DefaultErrorCallback extends n0 implements a<l2> {
+    /**
+     * Holds no state, so one shared instance serves every load call that passes no error callback.
+     */
+    public static final DefaultErrorCallback INSTANCE;
+
+    public DefaultErrorCallback() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+
+    @Override
+    public l2 n() {
+        doNothing();
+        return l2.a;
+    }
+
+    static {
+        INSTANCE = new DefaultErrorCallback();
+    }
+}
