@@ -1,10 +1,10 @@
 package app.animation;
 
-import n.d3.w.a;
-import n.d3.x.n0;
-import n.l2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultErrorCallback extends n0 implements a<l2> {
+public final class DefaultErrorCallback extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Holds no state, so one shared instance serves every load call that passes no error callback.
      */
@@ -18,9 +18,9 @@ public final class DefaultErrorCallback extends n0 implements a<l2> {
     }
 
     @Override
-    public l2 n() {
+    public Unit invoke() {
         doNothing();
-        return l2.a;
+        return Unit.INSTANCE;
     }
 
     static {

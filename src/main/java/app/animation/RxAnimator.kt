@@ -5,6 +5,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import app.animation.ImageAnimationsKt.animateTextChange
+import app.animation.ImageAnimationsKt.animatedImageLoad
+import app.animation.ImageAnimationsKt.animatedImageLoadRounded
+import app.animation.ImageAnimationsKt.fade as fade2
+import app.animation.ImageAnimationsKt.fadeIn as fadeIn2
+import app.animation.ImageAnimationsKt.fadeInSubscribe
+import app.animation.ImageAnimationsKt.fadeOut as fadeOut2
+import app.animation.ImageAnimationsKt.fadeOutFadeIn as showUpSubscribe
 import io.reactivex.CompletableSource
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.CompletableSubject
@@ -63,33 +71,33 @@ class RxAnimator : Animator() {
     }
 
     override fun dim(views: Array<View?>, duration: Long, alpha: Float) {
-        views.forEach { it?.let { v -> subs.add(v.fade2(duration, alpha)) } }
+        views.forEach { it?.let { v -> subs.add(fade2(v, duration, alpha)) } }
     }
 
     override fun fadeIn(views: Array<View?>, duration: Long) {
-        views.forEach { it?.let { v -> subs.add(v.fadeIn2(duration).subscribe()) } }
+        views.forEach { it?.let { v -> subs.add(fadeIn2(v, duration).subscribe()) } }
     }
 
     override fun fadeOnAction(view: View?, f: () -> Unit, fade: Long) {
-        view?.fadeOut2(fade)
+        view?.let { fadeOut2(it, fade) }
                 ?.andThen(CompletableSource {
                     f()
                     it.onComplete()
-                })?.andThen(view.fadeIn2(fade))
+                })?.andThen(fadeIn2(view, fade))
                 ?.subscribe()?.apply { subs.add(this) }
     }
 
     override fun fadeOut(views: Array<View?>, duration: Long) {
-        subs.addAll(*views.map { it?.fadeOut2(duration)?.subscribe() }
+        subs.addAll(*views.map { it?.let { v -> fadeOut2(v, duration).subscribe() } }
                 .filterNotNull().toTypedArray())
     }
 
     override fun fadeOutFadeIn(view: View?) {
-        view?.showUpSubscribe()?.apply { subs.add(this) }
+        view?.let { showUpSubscribe(it) }?.apply { subs.add(this) }
     }
 
     override fun showUp(img: View?, duration: Long) {
-        img?.let { subs.add(it.fadeInSubscribe(duration)) }
+        img?.let { subs.add(fadeInSubscribe(it, duration)) }
     }
 
     companion object {

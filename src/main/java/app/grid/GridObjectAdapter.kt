@@ -58,7 +58,7 @@ class GridObjectAdapter(presenter: Presenter) : ArrayObjectAdapter(presenter) {
     fun setItemsUpdates(items: Collection<Row>, index: Int) {
         val updated = indexes.toMutableMap()
         indexes = items.mapIndexed { i, row ->
-            Pair(row.headerItem?.name ?: "", i)
+            Pair(row.headerItem?.name ?: "", index + i)
         }.toMap()
 
         // Existing entries are kept, and a name already present takes the new row's position.

@@ -15,7 +15,7 @@ import com.legazy.tv.player.R
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel
 import com.ixsalin.iptv.android.models.MenuModel
 import app.common.player.core.res.ViewIds
-import app.tv.player.core.util.DpConverter
+import app.util.DpConverter
 import app.tv.player.core.views.ImageCardView
 
 /**
@@ -145,6 +145,7 @@ class CardPresenter2(var onLongClickListener: LongClickListener,
 
                 val name = item.menuName ?: ""
                 setCardView(cardView, name, "", item)
+                cardView.setOnLongClickListener { onLongClickListener.onLongClick(viewHolder, item); true }
             }
             is LiveChannelWithEpgModel -> {
                 cardHeight = DpConverter.dpToPx(context, getCardHeight())
@@ -156,6 +157,7 @@ class CardPresenter2(var onLongClickListener: LongClickListener,
 
                 val name = item.liveTVModel.name ?: ""
                 setCardView(cardView, name, "", item)
+                cardView.setOnLongClickListener { onLongClickListener.onLongClick(viewHolder, item); true }
             }
         }
     }

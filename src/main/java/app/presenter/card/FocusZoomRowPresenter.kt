@@ -12,7 +12,7 @@ import androidx.leanback.widget.ListRowView
 import androidx.leanback.widget.RowHeaderView
 import androidx.leanback.widget.RowPresenter
 import com.legazy.tv.player.R
-import g.w.j.p2
+import androidx.leanback.widget.ShadowOverlayContainer as p2
 import java.util.ArrayList
 
 /**
@@ -35,9 +35,9 @@ class FocusZoomRowPresenter(
         val rowViewHolder: RowPresenter.ViewHolder = super.createRowViewHolder(parent)
         gridView = (rowViewHolder.view as ListRowView).gridView
         gridView.let {
-            R(true)
-            q0(false)
-            J(false)
+            setKeepChildForeground(true)
+            setShadowEnabled(false)
+            enableChildRoundedCorners(false)
             // Rows scroll against the start edge, offset by the standard browse start padding in
             // pixels rather than a percentage.
             it.windowAlignment = HorizontalGridView.WINDOW_ALIGN_LOW_EDGE;

@@ -16,7 +16,7 @@ import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel
 import com.ixsalin.iptv.android.models.MenuModel
 import com.ixsalin.iptv.android.models.SeriesModel
 import com.ixsalin.iptv.android.models.VodModel
-import com.ixsalin.iptv.android.utils.DpConverter
+import app.util.DpConverter
 import com.ixsalin.iptv.android.views.ImageCardViewWoFav
 
 class CardPresenterWo : Presenter {
@@ -179,6 +179,7 @@ class CardPresenterWo : Presenter {
             else -> return
         }
         setCardView(cardView, name, "", item)
+        cardView.setOnLongClickListener { onLongClickListener.onLongClick(viewHolder, item); true }
     }
 
     private fun setCardView(

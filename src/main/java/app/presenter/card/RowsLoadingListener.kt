@@ -1,0 +1,5 @@
+package app.presenter.card
+
+interface RowsLoadingListener {
+    fun onRowsLoading()
+}

@@ -1,0 +1,3 @@
+package com.ixsalin.iptv.android.models
+
+data class MenuModel(val menuName: String?)
