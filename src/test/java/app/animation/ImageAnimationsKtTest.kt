@@ -6,13 +6,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.legazy.tv.player.R
+import app.testing.idleMainLooperUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ImageAnimationsKtTest {
@@ -22,11 +22,7 @@ class ImageAnimationsKtTest {
         val image = ImageView(activity).also { activity.setContentView(it) }
         val calls = mutableListOf<String>()
         ImageAnimationsKt.load(image, url, { calls.add("success") }, { calls.add("error") })
-        val end = System.currentTimeMillis() + 5000
-        while (calls.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
+        idleMainLooperUntil { calls.isNotEmpty() }
         return calls
     }
 

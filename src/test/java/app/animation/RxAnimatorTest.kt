@@ -10,6 +10,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import com.legazy.tv.player.R
+import app.testing.idleMainLooperUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -35,22 +36,13 @@ class RxAnimatorTest {
 
     private fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    /** Runs the main looper until Glide's background work has been handed back, or 5 s pass. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            advance(10)
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun animateChangeFadesTextToItsNewValueAndLoadsImages() {
         var alphaAtSwap = -1f
         text.doAfterTextChanged { alphaAtSwap = text.alpha }
         animator.animateChange(listOf(Pair<View?, Any>(text, "New"), Pair<View?, Any>(image, R.drawable.empty)), false)
         assertEquals("Old", text.text.toString())
-        waitFor { image.drawable != null && image.alpha == 1f && text.alpha == 1f }
+        idleMainLooperUntil { image.drawable != null && image.alpha == 1f && text.alpha == 1f }
         assertEquals("New", text.text.toString())
         assertEquals(0f, alphaAtSwap)
         assertNotNull(image.drawable)
@@ -107,7 +99,7 @@ class RxAnimatorTest {
         val rounded = ImageView(activity).also { layout.addView(it) }
         animator.animateImageChange(image, R.drawable.selected_item_background, R.drawable.empty)
         animator.animateImageChangeRounded(rounded, R.drawable.selected_item_background, R.drawable.empty)
-        waitFor { image.drawable != null && rounded.drawable != null && rounded.alpha == 1f }
+        idleMainLooperUntil { image.drawable != null && rounded.drawable != null && rounded.alpha == 1f }
         assertNotNull(image.drawable)
         assertNotNull(rounded.drawable)
     }

@@ -1,13 +1,11 @@
 package app.async
 
-import android.os.Looper
+import app.testing.idleMainLooperUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AsyncTaskCoroutineTest {
@@ -32,19 +30,11 @@ class AsyncTaskCoroutineTest {
         }
     }
 
-    private fun runUntil(millis: Long = 5000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < end) {
-            runCatching { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)) }
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun executeRunsPreOnMainBackgroundOnIoThenPostOnMain() {
         val task = Task(fail = false)
         task.execute<Unit>("ab", "cde")
-        runUntil { steps.size == 2 }
+        idleMainLooperUntil { steps.size == 2 }
         assertEquals(listOf("pre:true", "post:5:true"), steps)
         assertNotEquals(main, task.backgroundThread)
     }
@@ -53,8 +43,8 @@ class AsyncTaskCoroutineTest {
     fun postExecuteIsSkippedWhenTheBackgroundWorkThrows() {
         val task = Task(fail = true)
         task.execute<Unit>("ab")
-        runUntil { task.backgroundThread != null }
-        runUntil(300) { steps.size > 1 }
+        idleMainLooperUntil { task.backgroundThread != null }
+        idleMainLooperUntil(300) { steps.size > 1 }
         assertEquals(listOf("pre:true"), steps)
     }
 }

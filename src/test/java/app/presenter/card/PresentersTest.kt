@@ -1,7 +1,5 @@
 package app.presenter.card
 
-import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -13,6 +11,7 @@ import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel
 import com.ixsalin.iptv.android.models.LiveTVModel
 import com.ixsalin.iptv.android.models.MenuModel
 import com.legazy.tv.player.R
+import app.testing.pixel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -26,8 +25,6 @@ import org.robolectric.RobolectricTestRunner
 class PresentersTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val parent = FrameLayout(activity)
-
-    private fun pixel(drawable: Drawable) = (drawable as BitmapDrawable).bitmap.getPixel(0, 0)
 
     @Test
     fun cardPresenter2BindsMenuAndChannelCardsOnItsCachedContainer() {

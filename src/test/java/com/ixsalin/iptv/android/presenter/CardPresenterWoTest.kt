@@ -1,7 +1,5 @@
 package com.ixsalin.iptv.android.presenter
 
-import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -16,6 +14,7 @@ import com.ixsalin.iptv.android.models.MenuModel
 import com.ixsalin.iptv.android.models.SeriesModel
 import com.ixsalin.iptv.android.models.VodModel
 import com.legazy.tv.player.R
+import app.testing.pixel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -76,8 +75,6 @@ class CardPresenterWoTest {
         assertEquals("", title(card))
         assertFalse(card.hasOnLongClickListeners())
     }
-
-    private fun pixel(drawable: Drawable) = (drawable as BitmapDrawable).bitmap.getPixel(0, 0)
 
     @Test
     fun focusSwapsTheContentBackground() {
