@@ -56,12 +56,13 @@ class GridObjectAdapter(presenter: Presenter) : ArrayObjectAdapter(presenter) {
     }
 
     fun setItemsUpdates(items: Collection<Row>, index: Int) {
-        val updated = indexes.toMutableMap()
+        val updated = indexes.mapValues { if (it.value >= index) it.value + items.size else it.value }.toMutableMap()
         indexes = items.mapIndexed { i, row ->
             Pair(row.headerItem?.name ?: "", index + i)
         }.toMap()
 
-        // Existing entries are kept, and a name already present takes the new row's position.
+        // Existing entries at or after index move down by the batch size, and a name already
+        // present takes the new row's position.
         indexes = run { updated.putAll(indexes); updated }
         super.addAll(index, items)
     }

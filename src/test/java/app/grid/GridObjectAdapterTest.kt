@@ -43,13 +43,13 @@ class GridObjectAdapterTest {
     @Test
     fun setItemsUpdatesKeysNewRowsAtTheirAdapterPositions() {
         val adapter = GridObjectAdapter(ListRowPresenter())
-        adapter.setItems(listOf(row("A"), row("B")))
+        val b = row("B")
+        adapter.setItems(listOf(row("A"), b))
         val c = row("C")
-        adapter.setItemsUpdates(listOf(c), 2)
-        assertEquals(2, adapter.indexOf("C"))
+        adapter.setItemsUpdates(listOf(c), 1)
         assertEquals(c, adapter.get(adapter.indexOf("C")))
+        assertEquals(b, adapter.get(adapter.indexOf("B")))
         assertEquals(0, adapter.indexOf("A"))
-        assertEquals(1, adapter.indexOf("B"))
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.leanback.app.RowsSupportFragment
+import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.leanback.widget.HorizontalGridView
 import androidx.leanback.widget.ListRow
 import app.grid.GridObjectAdapter
@@ -36,10 +37,11 @@ class CategoryListActivityTest {
         val presenter = rows.getPresenter(row) as FocusZoomRowPresenter
 
         val names = activity.resources.getStringArray(R.array.category_menu_names).toList()
-        val titles = names.indices.map { i ->
-            presenter.getView<ImageCardViewWoFav>(i)!!.findViewById<TextView>(R.id.title_text).text.toString()
-        }
-        assertEquals(names, titles)
+        fun title(i: Int) = presenter.getView<ImageCardViewWoFav>(i)!!.findViewById<TextView>(R.id.title_text).text.toString()
+        assertEquals(names, names.indices.map { title(it) })
+        (row.adapter as ArrayObjectAdapter).removeItems(0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(names[1], title(0))
 
         val rowView = fragment.verticalGridView.getChildAt(0)
         val header = rowView.findViewById<TextView>(R.id.row_header)

@@ -222,7 +222,7 @@ class CardPresenter2(var onLongClickListener: LongClickListener,
         cardView.isFocusableInTouchMode = true
         cardView.layoutParams = layoutParams
         cardView.setInfoVisibility(View.GONE)
-        cardView.background = defaultBackground
+        cardView.background = defaultBackground.constantState?.newDrawable()
 
         cardHeight = DpConverter.dpToPx(context, getCardHeight())
         cardWidth = DpConverter.dpToPx(context, CARD_WIDTH)

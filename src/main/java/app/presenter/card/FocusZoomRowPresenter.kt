@@ -56,8 +56,10 @@ class FocusZoomRowPresenter(
      */
     fun <T : View> getView(index: Int): T? {
         if (::gridView.isInitialized) {
-            // The first call caches the grid's current children; later calls read from that cache
-            if (childViews.isEmpty()) {
+            // The cache is refilled from the grid's current children whenever they no longer match
+            // it, as after a scroll recycles or reorders them; otherwise calls read from the cache
+            if (childViews.isEmpty() || childViews != (0 until gridView.childCount).map { gridView.getChildAt(it) }) {
+                childViews.clear()
                 val childCount: Int = gridView.childCount;
                 for (i in 0 until childCount) {
                     childViews.add(gridView.getChildAt(i));

@@ -3,6 +3,7 @@ package app.presenter.card
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
+import android.util.TypedValue
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -51,7 +52,7 @@ class TextPresenter : Presenter() {
         layoutParams.setMargins(0, 0, DpConverter.dpToPx(context,8), 0)
         view.isFocusable = true
         view.isFocusableInTouchMode = true
-        view.textSize= DpConverter.dpToPx(context,10).toFloat()
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, DpConverter.dpToPx(context,10).toFloat())
         view.typeface = Typeface.createFromAsset(context.assets, "fonts/open_sans-light.ttf");
         view.setTextColor(Color.WHITE)
         view.layoutParams = layoutParams

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.leanback.widget.Presenter
 import app.common.player.core.res.ViewIds
+import app.util.DpConverter
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel
 import com.ixsalin.iptv.android.models.LiveTVModel
 import com.ixsalin.iptv.android.models.MenuModel
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class PresentersTest {
@@ -52,6 +54,7 @@ class PresentersTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     fun textPresenterShowsTheItemAndColoursSelectedText() {
         val presenter = TextPresenter()
         val holder = presenter.onCreateViewHolder(parent)
@@ -60,6 +63,7 @@ class PresentersTest {
         assertEquals("Sports", text.text.toString())
         assertTrue(text.isFocusable)
         assertNotNull(text.typeface)
+        assertEquals(DpConverter.dpToPx(activity, 10).toFloat(), text.textSize)
         text.isSelected = true
         assertEquals(ContextCompat.getColor(activity, R.color.ad_btn_text_color), text.currentTextColor)
         text.isSelected = false

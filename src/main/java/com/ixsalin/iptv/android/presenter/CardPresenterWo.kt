@@ -128,7 +128,7 @@ class CardPresenterWo : Presenter {
         cardView.isFocusableInTouchMode = true
         cardView.layoutParams = layoutParams
         cardView.setInfoVisibility(View.GONE)
-        cardView.background = mDefaultBackgroundColor
+        cardView.background = mDefaultBackgroundColor.constantState?.newDrawable()
         mCardHeightDp = DpConverter.dpToPx(mContext, getCardHeight())
         mCardWidthDp = DpConverter.dpToPx(mContext, CARD_WIDTH)
         // New cards start in the unselected look until focus changes it.
