@@ -8,11 +8,7 @@ import androidx.fragment.app.FragmentManager
 import app.animation.ImageAnimationsKt.animateTextChange
 import app.animation.ImageAnimationsKt.animatedImageLoad
 import app.animation.ImageAnimationsKt.animatedImageLoadRounded
-import app.animation.ImageAnimationsKt.fade as fade2
-import app.animation.ImageAnimationsKt.fadeIn as fadeIn2
 import app.animation.ImageAnimationsKt.fadeInSubscribe
-import app.animation.ImageAnimationsKt.fadeOut as fadeOut2
-import app.animation.ImageAnimationsKt.fadeOutFadeIn as showUpSubscribe
 import io.reactivex.CompletableSource
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.CompletableSubject
@@ -71,29 +67,29 @@ class RxAnimator : Animator() {
     }
 
     override fun dim(views: Array<View?>, duration: Long, alpha: Float) {
-        views.forEach { it?.let { v -> subs.add(fade2(v, duration, alpha)) } }
+        views.forEach { it?.let { v -> subs.add(ImageAnimationsKt.fade(v, duration, alpha)) } }
     }
 
     override fun fadeIn(views: Array<View?>, duration: Long) {
-        views.forEach { it?.let { v -> subs.add(fadeIn2(v, duration).subscribe()) } }
+        views.forEach { it?.let { v -> subs.add(ImageAnimationsKt.fadeIn(v, duration).subscribe()) } }
     }
 
     override fun fadeOnAction(view: View?, f: () -> Unit, fade: Long) {
-        view?.let { fadeOut2(it, fade) }
+        view?.let { ImageAnimationsKt.fadeOut(it, fade) }
                 ?.andThen(CompletableSource {
                     f()
                     it.onComplete()
-                })?.andThen(fadeIn2(view, fade))
+                })?.andThen(ImageAnimationsKt.fadeIn(view, fade))
                 ?.subscribe()?.apply { subs.add(this) }
     }
 
     override fun fadeOut(views: Array<View?>, duration: Long) {
-        subs.addAll(*views.map { it?.let { v -> fadeOut2(v, duration).subscribe() } }
+        subs.addAll(*views.map { it?.let { v -> ImageAnimationsKt.fadeOut(v, duration).subscribe() } }
                 .filterNotNull().toTypedArray())
     }
 
     override fun fadeOutFadeIn(view: View?) {
-        view?.let { showUpSubscribe(it) }?.apply { subs.add(this) }
+        view?.let { ImageAnimationsKt.fadeOutFadeIn(it) }?.apply { subs.add(this) }
     }
 
     override fun showUp(img: View?, duration: Long) {

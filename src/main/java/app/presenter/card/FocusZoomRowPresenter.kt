@@ -1,6 +1,5 @@
 package app.presenter.card
 
-import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,7 +11,7 @@ import androidx.leanback.widget.ListRowView
 import androidx.leanback.widget.RowHeaderView
 import androidx.leanback.widget.RowPresenter
 import com.legazy.tv.player.R
-import androidx.leanback.widget.ShadowOverlayContainer as p2
+import androidx.leanback.widget.ShadowOverlayContainer
 import java.util.ArrayList
 
 /**
@@ -70,15 +69,15 @@ class FocusZoomRowPresenter(
                 }
             } else if (childViews.isNotEmpty()) {
                 if (viewsAdded){
-                    val p: p2? = childViews[index] as p2?
-                    return p?.get(0) as T
+                    val container = childViews[index] as ShadowOverlayContainer?
+                    return container?.get(0) as T
                 }
             }
         }
         // The call that fills the cache also lands here, reading the live child.
         if (::gridView.isInitialized && gridView.getChildAt(index) != null) {
-            val p: p2? = gridView.getChildAt(index) as p2?
-            return p?.get(0) as T
+            val container = gridView.getChildAt(index) as ShadowOverlayContainer?
+            return container?.get(0) as T
         }
         return null
     }
@@ -98,8 +97,7 @@ class FocusZoomRowPresenter(
                 }
             }
             if (horizontalHeader != null) {
-                val type: Typeface? = ResourcesCompat.getFont(horizontalHeader!!.context, R.font.roboto_medium_500)
-                horizontalHeader!!.typeface = type
+                horizontalHeader.typeface = ResourcesCompat.getFont(horizontalHeader.context, R.font.roboto_medium_500)
             }
         } catch (e: Exception) {
             e.printStackTrace()
