@@ -208,15 +208,10 @@ class CardPresenter2(var onLongClickListener: LongClickListener,
         cardView.isFocusable = true
         cardView.isFocusableInTouchMode = true
 
-        val w = DpConverter.dpToPx(context, 1)
+        val gap = DpConverter.dpToPx(context, 1)
         val layoutParams: ConstraintLayout.LayoutParams =  ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Adds a 1 dp gap to the right of each card.
-        layoutParams.setMargins(0, 0, w, 0)
-
-        val resources = context.resources
-        val innerBorder = resources.getDimension(R.dimen.selected_card_view_inner_border_size)
-        val outerBorder = resources.getDimension(R.dimen.selected_card_view_outer_border_size)
-
+        layoutParams.setMargins(0, 0, gap, 0)
 
         cardView.isFocusable = true
         cardView.isFocusableInTouchMode = true

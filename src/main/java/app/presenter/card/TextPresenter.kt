@@ -23,10 +23,7 @@ class TextPresenter : Presenter() {
     lateinit var view:TextView
     private var mSelectedDefaultColor by Delegates.notNull<Int>()
     private var mDefaultColor by Delegates.notNull<Int>()
-    /**
-     * Changes the text color, not the background.
-     */
-    private fun updateCardBackgroundColor(view: TextView, selected: Boolean) {
+    private fun updateTextColor(view: TextView, selected: Boolean) {
         view.setTextColor( if (selected) mSelectedDefaultColor else mDefaultColor)
     }
 
@@ -43,12 +40,12 @@ class TextPresenter : Presenter() {
         view= object : AppCompatTextView(parent.context) {
             // Selection drives the text color, updated before the base class handles the change.
             override fun setSelected(selected: Boolean) {
-                updateCardBackgroundColor(this, selected)
+                updateTextColor(this, selected)
                 super.setSelected(selected)
             }
         }
-        // -2 is WRAP_CONTENT for both width and height, with an 8dp end margin spacing the items.
-        val layoutParams: LinearLayout.LayoutParams = LinearLayout.LayoutParams(-2, -2)
+        // An 8dp end margin spaces the items.
+        val layoutParams: LinearLayout.LayoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         layoutParams.setMargins(0, 0, DpConverter.dpToPx(context,8), 0)
         view.isFocusable = true
         view.isFocusableInTouchMode = true

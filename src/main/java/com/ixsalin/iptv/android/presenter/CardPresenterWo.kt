@@ -35,8 +35,8 @@ class CardPresenterWo : Presenter {
 
     private lateinit var mSelectedBackgroundColor: Drawable
     private lateinit var mDefaultBackgroundColor: Drawable
-    private var mCardWidthDp = 0
-    private var mCardHeightDp = 0
+    private var mCardWidthPx = 0
+    private var mCardHeightPx = 0
     private lateinit var mContext: Context
     var onLongClickListener: SetOnLongClickListener
 
@@ -67,8 +67,7 @@ class CardPresenterWo : Presenter {
         // A sixth of the available width, so six show cards fit in a row. For example, 1200 px
         // gives 200 px per card. The result is already in pixels and is used without dp
         // conversion.
-        val showWidth = getWidth(mContext) / 6
-        return showWidth
+        return getWidth(mContext) / 6
     }
 
     private fun getWidth(context: Context): Int {
@@ -122,15 +121,13 @@ class CardPresenterWo : Presenter {
         )
         layoutParams.setMargins(0, 0, gap, 0)
 
-        val innerBorder = mContext.resources.getDimension(R.dimen.selected_card_view_inner_border_size)
-        val outerBorder = mContext.resources.getDimension(R.dimen.selected_card_view_outer_border_size)
         cardView.isFocusable = true
         cardView.isFocusableInTouchMode = true
         cardView.layoutParams = layoutParams
         cardView.setInfoVisibility(View.GONE)
         cardView.background = mDefaultBackgroundColor.constantState?.newDrawable()
-        mCardHeightDp = DpConverter.dpToPx(mContext, getCardHeight())
-        mCardWidthDp = DpConverter.dpToPx(mContext, CARD_WIDTH)
+        mCardHeightPx = DpConverter.dpToPx(mContext, getCardHeight())
+        mCardWidthPx = DpConverter.dpToPx(mContext, CARD_WIDTH)
         // New cards start in the unselected look until focus changes it.
         updateCardBackgroundColor(cardView, false)
 
@@ -145,34 +142,34 @@ class CardPresenterWo : Presenter {
             is MenuModel -> {
                 // The size fields are shared by every card, so each bind recomputes them before
                 // setCardView reads them. Otherwise a card would take the previous card's size.
-                mCardHeightDp = DpConverter.dpToPx(mContext, getCardHeight())
-                mCardWidthDp = DpConverter.dpToPx(mContext, CARD_WIDTH)
+                mCardHeightPx = DpConverter.dpToPx(mContext, getCardHeight())
+                mCardWidthPx = DpConverter.dpToPx(mContext, CARD_WIDTH)
                 if (isShowsSelected()) {
-                    mCardWidthDp = getShowWidth()
+                    mCardWidthPx = getShowWidth()
                 }
                 name = item.menuName ?: ""
             }
             is LiveChannelWithEpgModel -> {
-                mCardHeightDp = DpConverter.dpToPx(mContext, getCardHeight())
-                mCardWidthDp = DpConverter.dpToPx(mContext, CARD_WIDTH)
+                mCardHeightPx = DpConverter.dpToPx(mContext, getCardHeight())
+                mCardWidthPx = DpConverter.dpToPx(mContext, CARD_WIDTH)
                 if (isShowsSelected()) {
-                    mCardWidthDp = getShowWidth()
+                    mCardWidthPx = getShowWidth()
                 }
                 name = item.liveTVModel.name ?: ""
             }
             is VodModel -> {
-                mCardHeightDp = DpConverter.dpToPx(mContext, getCardHeight())
-                mCardWidthDp = DpConverter.dpToPx(mContext, CARD_WIDTH)
+                mCardHeightPx = DpConverter.dpToPx(mContext, getCardHeight())
+                mCardWidthPx = DpConverter.dpToPx(mContext, CARD_WIDTH)
                 if (isShowsSelected()) {
-                    mCardWidthDp = getShowWidth()
+                    mCardWidthPx = getShowWidth()
                 }
                 name = item.name ?: ""
             }
             is SeriesModel -> {
-                mCardHeightDp = DpConverter.dpToPx(mContext, getCardHeight())
-                mCardWidthDp = DpConverter.dpToPx(mContext, CARD_WIDTH)
+                mCardHeightPx = DpConverter.dpToPx(mContext, getCardHeight())
+                mCardWidthPx = DpConverter.dpToPx(mContext, CARD_WIDTH)
                 if (isShowsSelected()) {
-                    mCardWidthDp = getShowWidth()
+                    mCardWidthPx = getShowWidth()
                 }
                 name = item.name ?: ""
             }
@@ -189,7 +186,7 @@ class CardPresenterWo : Presenter {
         item: Any,
         location: String = ""
     ) {
-        cardView.setMainImageDimensions(mCardWidthDp, mCardHeightDp)
+        cardView.setMainImageDimensions(mCardWidthPx, mCardHeightPx)
         // Binding always passes an empty string here, so the title is always shown.
         if (bgImageUrl == "") {
             cardView.setTitle(name)
@@ -202,11 +199,11 @@ class CardPresenterWo : Presenter {
 
     private fun setFavoriteItem(
         cardView: ImageCardViewWoFav?,
-        boolean: Boolean,
+        isFavoriteItem: Boolean,
         isLongPress: Boolean = false
     ) {
         if (cardView == null) return
-        cardView.setFavoriteItem(boolean)
+        cardView.setFavoriteItem(isFavoriteItem)
     }
 
     private fun updateCardBackgroundColor(
