@@ -222,13 +222,13 @@ public final class FragmentFourteenDashboardBinding implements ViewBinding {
   public final HorizontalGridView vodSeriesGrid;
 
   private FragmentFourteenDashboardBinding(@NonNull FrameLayout rootView, @NonNull ImageView appLogo,
-      @NonNull FrameLayout fragmentMainDashboard, @NonNull FrameLayout fragmentMainMenu,
-      @NonNull ImageView masonryMainAppListIcon, @NonNull ImageView masonryMainBackgroundmanagerIcon,
-      @NonNull ImageView masonryMainLockAppListIcon, @NonNull ImageView masonryMainLogoutIcon,
-      @NonNull ImageView masonryMainRadioIcon, @NonNull ImageView masonryMainRefreshIcon,
-      @NonNull ImageView masonryMainReminderListIcon, @NonNull ImageView masonryMainSearchIcon,
-      @NonNull ImageView masonryMainSettingIcon, @NonNull ImageView masonryMainSwitchAccountIcon,
-      @NonNull ImageView masonryMainWifiIcon, @NonNull LinearLayout llCatchUp, @NonNull LinearLayout llEpg,
+      @NonNull FrameLayout flMainlayout, @NonNull FrameLayout flMenulayout,
+      @NonNull ImageView ivAppList, @NonNull ImageView ivBackgroundmanager,
+      @NonNull ImageView ivLockAppList, @NonNull ImageView ivLogout,
+      @NonNull ImageView ivRadio, @NonNull ImageView ivRefresh,
+      @NonNull ImageView ivReminderList, @NonNull ImageView ivSearch,
+      @NonNull ImageView ivSetting, @NonNull ImageView ivSwitchAccount,
+      @NonNull ImageView ivWifi, @NonNull LinearLayout llCatchUp, @NonNull LinearLayout llEpg,
       @NonNull LinearLayout llFavourite, @NonNull LinearLayout llLiveTv, @NonNull LinearLayout llMovies,
       @NonNull LinearLayout llMultiScreen, @NonNull LinearLayout llRecent, @NonNull LinearLayout llRecording,
       @NonNull LinearLayout llSearch, @NonNull LinearLayout llSeries, @NonNull LinearLayout llSettings,
@@ -249,21 +249,21 @@ public final class FragmentFourteenDashboardBinding implements ViewBinding {
     this.rootView = rootView;
     this.appLogo = appLogo;
     // mainLayout is bound to fl_mainlayout and menuLayout to fl_menulayout.
-    this.mainLayout = fragmentMainDashboard;
-    this.menuLayout = fragmentMainMenu;
+    this.mainLayout = flMainlayout;
+    this.menuLayout = flMenulayout;
     // The eleven icon fields come from the iv_ IDs in bind, for example appListIcon from
     // iv_app_list and backgroundManagerIcon from iv_backgroundmanager.
-    this.appListIcon = masonryMainAppListIcon;
-    this.backgroundManagerIcon = masonryMainBackgroundmanagerIcon;
-    this.lockAppListIcon = masonryMainLockAppListIcon;
-    this.logoutIcon = masonryMainLogoutIcon;
-    this.radioIcon = masonryMainRadioIcon;
-    this.refreshIcon = masonryMainRefreshIcon;
-    this.reminderListIcon = masonryMainReminderListIcon;
-    this.searchIcon = masonryMainSearchIcon;
-    this.settingIcon = masonryMainSettingIcon;
-    this.switchAccountIcon = masonryMainSwitchAccountIcon;
-    this.wifiIcon = masonryMainWifiIcon;
+    this.appListIcon = ivAppList;
+    this.backgroundManagerIcon = ivBackgroundmanager;
+    this.lockAppListIcon = ivLockAppList;
+    this.logoutIcon = ivLogout;
+    this.radioIcon = ivRadio;
+    this.refreshIcon = ivRefresh;
+    this.reminderListIcon = ivReminderList;
+    this.searchIcon = ivSearch;
+    this.settingIcon = ivSetting;
+    this.switchAccountIcon = ivSwitchAccount;
+    this.wifiIcon = ivWifi;
     // The LinearLayout fields come from the ll_ IDs, except vodLayout, which comes from llvod with
     // no underscore.
     this.catchUpLayout = llCatchUp;
@@ -376,44 +376,44 @@ public final class FragmentFourteenDashboardBinding implements ViewBinding {
     ImageView appLogo = rootView.findViewById(R.id.app_logo);
     if (appLogo != null) {
       id = R.id.fl_mainlayout;
-      FrameLayout fragmentMainDashboard = rootView.findViewById(R.id.fl_mainlayout);
-      if (fragmentMainDashboard != null) {
+      FrameLayout flMainlayout = rootView.findViewById(R.id.fl_mainlayout);
+      if (flMainlayout != null) {
         id = R.id.fl_menulayout;
-        FrameLayout fragmentMainMenu = rootView.findViewById(R.id.fl_menulayout);
-        if (fragmentMainMenu != null) {
+        FrameLayout flMenulayout = rootView.findViewById(R.id.fl_menulayout);
+        if (flMenulayout != null) {
           id = R.id.iv_app_list;
-          ImageView masonryMainAppListIcon = rootView.findViewById(R.id.iv_app_list);
-          if (masonryMainAppListIcon != null) {
+          ImageView ivAppList = rootView.findViewById(R.id.iv_app_list);
+          if (ivAppList != null) {
             id = R.id.iv_backgroundmanager;
-            ImageView masonryMainBackgroundmanagerIcon = rootView.findViewById(R.id.iv_backgroundmanager);
-            if (masonryMainBackgroundmanagerIcon != null) {
+            ImageView ivBackgroundmanager = rootView.findViewById(R.id.iv_backgroundmanager);
+            if (ivBackgroundmanager != null) {
               id = R.id.iv_lock_app_list;
-              ImageView masonryMainLockAppListIcon = rootView.findViewById(R.id.iv_lock_app_list);
-              if (masonryMainLockAppListIcon != null) {
+              ImageView ivLockAppList = rootView.findViewById(R.id.iv_lock_app_list);
+              if (ivLockAppList != null) {
                 id = R.id.iv_logout;
-                ImageView masonryMainLogoutIcon = rootView.findViewById(R.id.iv_logout);
-                if (masonryMainLogoutIcon != null) {
+                ImageView ivLogout = rootView.findViewById(R.id.iv_logout);
+                if (ivLogout != null) {
                   id = R.id.iv_radio;
-                  ImageView masonryMainRadioIcon = rootView.findViewById(R.id.iv_radio);
-                  if (masonryMainRadioIcon != null) {
+                  ImageView ivRadio = rootView.findViewById(R.id.iv_radio);
+                  if (ivRadio != null) {
                     id = R.id.iv_refresh;
-                    ImageView masonryMainRefreshIcon = rootView.findViewById(R.id.iv_refresh);
-                    if (masonryMainRefreshIcon != null) {
+                    ImageView ivRefresh = rootView.findViewById(R.id.iv_refresh);
+                    if (ivRefresh != null) {
                       id = R.id.iv_reminder_list;
-                      ImageView masonryMainReminderListIcon = rootView.findViewById(R.id.iv_reminder_list);
-                      if (masonryMainReminderListIcon != null) {
+                      ImageView ivReminderList = rootView.findViewById(R.id.iv_reminder_list);
+                      if (ivReminderList != null) {
                         id = R.id.iv_search;
-                        ImageView masonryMainSearchIcon = rootView.findViewById(R.id.iv_search);
-                        if (masonryMainSearchIcon != null) {
+                        ImageView ivSearch = rootView.findViewById(R.id.iv_search);
+                        if (ivSearch != null) {
                           id = R.id.iv_setting;
-                          ImageView masonryMainSettingIcon = rootView.findViewById(R.id.iv_setting);
-                          if (masonryMainSettingIcon != null) {
+                          ImageView ivSetting = rootView.findViewById(R.id.iv_setting);
+                          if (ivSetting != null) {
                             id = R.id.iv_switch_account;
-                            ImageView masonryMainSwitchAccountIcon = rootView.findViewById(R.id.iv_switch_account);
-                            if (masonryMainSwitchAccountIcon != null) {
+                            ImageView ivSwitchAccount = rootView.findViewById(R.id.iv_switch_account);
+                            if (ivSwitchAccount != null) {
                               id = R.id.iv_wifi;
-                              ImageView masonryMainWifiIcon = rootView.findViewById(R.id.iv_wifi);
-                              if (masonryMainWifiIcon != null) {
+                              ImageView ivWifi = rootView.findViewById(R.id.iv_wifi);
+                              if (ivWifi != null) {
                                 id = R.id.ll_catch_up;
                                 LinearLayout llCatchUp = rootView.findViewById(R.id.ll_catch_up);
                                 if (llCatchUp != null) {
@@ -538,11 +538,11 @@ public final class FragmentFourteenDashboardBinding implements ViewBinding {
                                                                                                             // here with ClassCastException rather than the
                                                                                                             // missing-view exception below.
                                                                                                             return new FragmentFourteenDashboardBinding((FrameLayout) rootView,
-                                                                                                                appLogo, fragmentMainDashboard, fragmentMainMenu, masonryMainAppListIcon,
-                                                                                                                masonryMainBackgroundmanagerIcon, masonryMainLockAppListIcon,
-                                                                                                                masonryMainLogoutIcon, masonryMainRadioIcon, masonryMainRefreshIcon,
-                                                                                                                masonryMainReminderListIcon, masonryMainSearchIcon, masonryMainSettingIcon,
-                                                                                                                masonryMainSwitchAccountIcon, masonryMainWifiIcon, llCatchUp, llEpg,
+                                                                                                                appLogo, flMainlayout, flMenulayout, ivAppList,
+                                                                                                                ivBackgroundmanager, ivLockAppList,
+                                                                                                                ivLogout, ivRadio, ivRefresh,
+                                                                                                                ivReminderList, ivSearch, ivSetting,
+                                                                                                                ivSwitchAccount, ivWifi, llCatchUp, llEpg,
                                                                                                                 llFavourite, llLiveTv, llMovies, llMultiScreen, llRecent, llRecording,
                                                                                                                 llSearch, llSeries, llSettings, llTickerinfo, llTime, llUpgradeToPremium,
                                                                                                                 llVpn, llvod, progressLoadingVodSeries, recyclerviewConnections,
