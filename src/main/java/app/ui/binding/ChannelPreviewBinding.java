@@ -173,13 +173,13 @@ public final class ChannelPreviewBinding implements ViewBinding {
             id = R.id.barrer;
             // Each cast assumes the layout declares exactly this view class; a different class
             // fails with ClassCastException instead of the missing-view message.
-            Barrier barrier = (Barrier) rootView.findViewById(id);
+            Barrier barrier = rootView.findViewById(id);
             if (barrier == null) {
                 break missingId;
             }
 
             id = R.id.channel_preview_banner_guideline;
-            Guideline channelPreviewBannerGuideline = (Guideline) rootView.findViewById(id);
+            Guideline channelPreviewBannerGuideline = rootView.findViewById(id);
             if (channelPreviewBannerGuideline == null) {
                 break missingId;
             }
@@ -190,133 +190,133 @@ public final class ChannelPreviewBinding implements ViewBinding {
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
             id = R.id.cl_eventtimer;
-            ConstraintLayout clEventtimer = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout clEventtimer = rootView.findViewById(id);
             if (clEventtimer == null) {
                 break missingId;
             }
 
             id = R.id.cl_eventviews;
-            ConstraintLayout clEventviews = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout clEventviews = rootView.findViewById(id);
             if (clEventviews == null) {
                 break missingId;
             }
 
             id = R.id.ivPublisherTitleImage;
-            ImageView publisherTitleImage = (ImageView) rootView.findViewById(id);
+            ImageView publisherTitleImage = rootView.findViewById(id);
             if (publisherTitleImage == null) {
                 break missingId;
             }
 
             id = R.id.preview_channel_city;
-            AppCompatTextView previewChannelCity = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView previewChannelCity = rootView.findViewById(id);
             if (previewChannelCity == null) {
                 break missingId;
             }
 
             id = R.id.preview_channel_city1;
-            AppCompatTextView previewChannelCity1 = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView previewChannelCity1 = rootView.findViewById(id);
             if (previewChannelCity1 == null) {
                 break missingId;
             }
 
             id = R.id.preview_channel_description;
-            AppCompatTextView previewChannelDescription = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView previewChannelDescription = rootView.findViewById(id);
             if (previewChannelDescription == null) {
                 break missingId;
             }
 
             id = R.id.preview_channel_live_icon;
-            ImageView previewChannelLiveIcon = (ImageView) rootView.findViewById(id);
+            ImageView previewChannelLiveIcon = rootView.findViewById(id);
             if (previewChannelLiveIcon == null) {
                 break missingId;
             }
 
             id = R.id.preview_channel_name;
-            AppCompatTextView previewChannelName = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView previewChannelName = rootView.findViewById(id);
             if (previewChannelName == null) {
                 break missingId;
             }
 
             id = R.id.preview_channel_name1;
-            AppCompatTextView previewChannelName1 = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView previewChannelName1 = rootView.findViewById(id);
             if (previewChannelName1 == null) {
                 break missingId;
             }
 
             id = R.id.preview_channel_schedule;
-            AppCompatTextView previewChannelSchedule = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView previewChannelSchedule = rootView.findViewById(id);
             if (previewChannelSchedule == null) {
                 break missingId;
             }
 
             id = R.id.preview_channel_title;
-            AppCompatTextView previewChannelTitle = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView previewChannelTitle = rootView.findViewById(id);
             if (previewChannelTitle == null) {
                 break missingId;
             }
 
             id = R.id.preview_event_description;
-            AppCompatTextView previewEventDescription = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView previewEventDescription = rootView.findViewById(id);
             if (previewEventDescription == null) {
                 break missingId;
             }
 
             id = R.id.preview_event_description1;
-            AppCompatTextView previewEventDescription1 = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView previewEventDescription1 = rootView.findViewById(id);
             if (previewEventDescription1 == null) {
                 break missingId;
             }
 
             id = R.id.preview_event_live_icon;
-            ImageView previewEventLiveIcon = (ImageView) rootView.findViewById(id);
+            ImageView previewEventLiveIcon = rootView.findViewById(id);
             if (previewEventLiveIcon == null) {
                 break missingId;
             }
 
             id = R.id.preview_image;
-            ImageView previewImage = (ImageView) rootView.findViewById(id);
+            ImageView previewImage = rootView.findViewById(id);
             if (previewImage == null) {
                 break missingId;
             }
 
             id = R.id.preview_overlap_guideline;
-            Guideline previewOverlapGuideline = (Guideline) rootView.findViewById(id);
+            Guideline previewOverlapGuideline = rootView.findViewById(id);
             if (previewOverlapGuideline == null) {
                 break missingId;
             }
 
             id = R.id.preview_station_logo;
-            ImageView previewStationLogo = (ImageView) rootView.findViewById(id);
+            ImageView previewStationLogo = rootView.findViewById(id);
             if (previewStationLogo == null) {
                 break missingId;
             }
 
             id = R.id.preview_vod_description;
-            AppCompatTextView previewVodDescription = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView previewVodDescription = rootView.findViewById(id);
             if (previewVodDescription == null) {
                 break missingId;
             }
 
             id = R.id.preview_vod_title;
-            AppCompatTextView previewVodTitle = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView previewVodTitle = rootView.findViewById(id);
             if (previewVodTitle == null) {
                 break missingId;
             }
 
             id = R.id.publisher_image;
-            ImageView publisherImage = (ImageView) rootView.findViewById(id);
+            ImageView publisherImage = rootView.findViewById(id);
             if (publisherImage == null) {
                 break missingId;
             }
 
             id = R.id.txt_remaining_hours;
-            AppCompatTextView txtRemainingHours = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView txtRemainingHours = rootView.findViewById(id);
             if (txtRemainingHours == null) {
                 break missingId;
             }
 
             id = R.id.txt_startin_event;
-            AppCompatTextView txtStartinEvent = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView txtStartinEvent = rootView.findViewById(id);
             if (txtStartinEvent == null) {
                 break missingId;
             }

@@ -276,253 +276,253 @@ public final class DashboardBinding implements ViewBinding {
     // failed id in "id". The block cannot end normally because it ends in a return.
     missingId: {
       id = com.legazy.tv.player.R.id.app_logo;
-      ImageView appLogo = (ImageView) rootView.findViewById(id);
+      ImageView appLogo = rootView.findViewById(id);
       if (appLogo == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.iv_app_list;
-      ImageView appListIcon = (ImageView) rootView.findViewById(id);
+      ImageView appListIcon = rootView.findViewById(id);
       if (appListIcon == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.iv_lock_app_list;
-      ImageView lockAppListIcon = (ImageView) rootView.findViewById(id);
+      ImageView lockAppListIcon = rootView.findViewById(id);
       if (lockAppListIcon == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.iv_logout;
-      ImageView logoutIcon = (ImageView) rootView.findViewById(id);
+      ImageView logoutIcon = rootView.findViewById(id);
       if (logoutIcon == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.iv_radio;
-      ImageView radioIcon = (ImageView) rootView.findViewById(id);
+      ImageView radioIcon = rootView.findViewById(id);
       if (radioIcon == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.iv_refresh;
-      ImageView refreshIcon = (ImageView) rootView.findViewById(id);
+      ImageView refreshIcon = rootView.findViewById(id);
       if (refreshIcon == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.iv_reminder_list;
-      ImageView reminderListIcon = (ImageView) rootView.findViewById(id);
+      ImageView reminderListIcon = rootView.findViewById(id);
       if (reminderListIcon == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.iv_search;
-      ImageView searchIcon = (ImageView) rootView.findViewById(id);
+      ImageView searchIcon = rootView.findViewById(id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.iv_setting;
-      ImageView settingIcon = (ImageView) rootView.findViewById(id);
+      ImageView settingIcon = rootView.findViewById(id);
       if (settingIcon == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.iv_switch_account;
-      ImageView switchAccountIcon = (ImageView) rootView.findViewById(id);
+      ImageView switchAccountIcon = rootView.findViewById(id);
       if (switchAccountIcon == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.iv_wifi;
-      ImageView wifiIcon = (ImageView) rootView.findViewById(id);
+      ImageView wifiIcon = rootView.findViewById(id);
       if (wifiIcon == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.ll_catch_up;
-      LinearLayout catchUpLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout catchUpLayout = rootView.findViewById(id);
       if (catchUpLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.ll_epg;
-      LinearLayout epgLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout epgLayout = rootView.findViewById(id);
       if (epgLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.ll_favourite;
-      LinearLayout favouriteLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout favouriteLayout = rootView.findViewById(id);
       if (favouriteLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.ll_livetv;
-      LinearLayout liveTvLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout liveTvLayout = rootView.findViewById(id);
       if (liveTvLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.ll_movies;
-      LinearLayout moviesLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout moviesLayout = rootView.findViewById(id);
       if (moviesLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.ll_multi_screen;
-      LinearLayout multiScreenLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout multiScreenLayout = rootView.findViewById(id);
       if (multiScreenLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.ll_recent;
-      LinearLayout recentLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout recentLayout = rootView.findViewById(id);
       if (recentLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.ll_recording;
-      LinearLayout recordingLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout recordingLayout = rootView.findViewById(id);
       if (recordingLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.ll_search;
-      LinearLayout searchLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout searchLayout = rootView.findViewById(id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.ll_series;
-      LinearLayout seriesLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout seriesLayout = rootView.findViewById(id);
       if (seriesLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.ll_settings;
-      LinearLayout settingsLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout settingsLayout = rootView.findViewById(id);
       if (settingsLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.ll_tickerinfo;
-      LinearLayout tickerInfoLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout tickerInfoLayout = rootView.findViewById(id);
       if (tickerInfoLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.ll_time;
-      LinearLayout timeLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout timeLayout = rootView.findViewById(id);
       if (timeLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.ll_upgrade_to_premium;
-      LinearLayout upgradeToPremiumLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout upgradeToPremiumLayout = rootView.findViewById(id);
       if (upgradeToPremiumLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.ll_vpn;
-      LinearLayout vpnLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout vpnLayout = rootView.findViewById(id);
       if (vpnLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.rl_tickerinfo;
-      RelativeLayout rlTickerInfoLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlTickerInfoLayout = rootView.findViewById(id);
       if (rlTickerInfoLayout == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.tv_account_name;
-      TextView accountNameText = (TextView) rootView.findViewById(id);
+      TextView accountNameText = rootView.findViewById(id);
       if (accountNameText == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.tv_expire_date;
-      TextView expireDateText = (TextView) rootView.findViewById(id);
+      TextView expireDateText = rootView.findViewById(id);
       if (expireDateText == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.txt_lable_catchup;
-      TextView catchUpLabel = (TextView) rootView.findViewById(id);
+      TextView catchUpLabel = rootView.findViewById(id);
       if (catchUpLabel == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.txt_lable_epg;
-      TextView epgLabel = (TextView) rootView.findViewById(id);
+      TextView epgLabel = rootView.findViewById(id);
       if (epgLabel == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.txt_lable_fav;
-      TextView favouriteLabel = (TextView) rootView.findViewById(id);
+      TextView favouriteLabel = rootView.findViewById(id);
       if (favouriteLabel == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.txt_lable_his;
-      TextView historyLabel = (TextView) rootView.findViewById(id);
+      TextView historyLabel = rootView.findViewById(id);
       if (historyLabel == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.txt_lable_livetv;
-      TextView liveTvLabel = (TextView) rootView.findViewById(id);
+      TextView liveTvLabel = rootView.findViewById(id);
       if (liveTvLabel == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.txt_lable_multiscreen;
-      TextView multiScreenLabel = (TextView) rootView.findViewById(id);
+      TextView multiScreenLabel = rootView.findViewById(id);
       if (multiScreenLabel == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.txt_lable_recording;
-      TextView recordingLabel = (TextView) rootView.findViewById(id);
+      TextView recordingLabel = rootView.findViewById(id);
       if (recordingLabel == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.txt_lable_search;
-      TextView searchLabel = (TextView) rootView.findViewById(id);
+      TextView searchLabel = rootView.findViewById(id);
       if (searchLabel == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.txt_lable_series;
-      TextView seriesLabel = (TextView) rootView.findViewById(id);
+      TextView seriesLabel = rootView.findViewById(id);
       if (seriesLabel == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.txt_lable_setting;
-      TextView settingsLabel = (TextView) rootView.findViewById(id);
+      TextView settingsLabel = rootView.findViewById(id);
       if (settingsLabel == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.txt_lable_vod;
-      TextView vodLabel = (TextView) rootView.findViewById(id);
+      TextView vodLabel = rootView.findViewById(id);
       if (vodLabel == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.txt_lable_vpn;
-      TextView vpnLabel = (TextView) rootView.findViewById(id);
+      TextView vpnLabel = rootView.findViewById(id);
       if (vpnLabel == null) {
         break missingId;
       }
 
       id = com.legazy.tv.player.R.id.txt_tickertitle;
-      TextView tickerTitleText = (TextView) rootView.findViewById(id);
+      TextView tickerTitleText = rootView.findViewById(id);
       if (tickerTitleText == null) {
         break missingId;
       }
@@ -530,7 +530,7 @@ public final class DashboardBinding implements ViewBinding {
       // This lookup casts to MarqueeView, so the layout must declare that class or a subclass of
       // it under this id.
       id = com.legazy.tv.player.R.id.txttickertext;
-      MarqueeView tickerText = (MarqueeView) rootView.findViewById(id);
+      MarqueeView tickerText = rootView.findViewById(id);
       if (tickerText == null) {
         break missingId;
       }

@@ -70,13 +70,13 @@ public final class DashboardTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frame_image_parent;
-      FrameLayout imageParent = (FrameLayout) rootView.findViewById(id);
+      FrameLayout imageParent = rootView.findViewById(id);
       if (imageParent == null) {
         break missingId;
       }
 
       id = R.id.image_dashboard;
-      ImageView dashboardImage = (ImageView) rootView.findViewById(id);
+      ImageView dashboardImage = rootView.findViewById(id);
       if (dashboardImage == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class DashboardTextBinding implements ViewBinding {
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = R.id.text_dashboard_mastermind;
-      TextView mastermindText = (TextView) rootView.findViewById(id);
+      TextView mastermindText = rootView.findViewById(id);
       if (mastermindText == null) {
         break missingId;
       }

@@ -44,19 +44,19 @@ public final class RestartDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_no;
-            TextView btnNo = (TextView) rootView.findViewById(id);
+            TextView btnNo = rootView.findViewById(id);
             if (btnNo == null) {
                 break missingId;
             }
 
             id = R.id.btn_yes;
-            TextView btnYes = (TextView) rootView.findViewById(id);
+            TextView btnYes = rootView.findViewById(id);
             if (btnYes == null) {
                 break missingId;
             }
 
             id = R.id.text_exit;
-            TextView textExit = (TextView) rootView.findViewById(id);
+            TextView textExit = rootView.findViewById(id);
             if (textExit == null) {
                 break missingId;
             }

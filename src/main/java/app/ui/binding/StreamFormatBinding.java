@@ -82,13 +82,13 @@ public final class StreamFormatBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frame_player_selection;
-      FrameLayout playerSelectionFrame = (FrameLayout) rootView.findViewById(id);
+      FrameLayout playerSelectionFrame = rootView.findViewById(id);
       if (playerSelectionFrame == null) {
         break missingId;
       }
 
       id = R.id.ll_list_format;
-      LinearLayout formatListLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout formatListLayout = rootView.findViewById(id);
       if (formatListLayout == null) {
         break missingId;
       }
@@ -96,25 +96,25 @@ public final class StreamFormatBinding implements ViewBinding {
       // Cast to the androidx RecyclerView. Any other list class under this id throws
       // ClassCastException.
       id = R.id.recycler_sf;
-      RecyclerView formatRecycler = (RecyclerView) rootView.findViewById(id);
+      RecyclerView formatRecycler = rootView.findViewById(id);
       if (formatRecycler == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_back;
-      TextView backButton = (TextView) rootView.findViewById(id);
+      TextView backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_reset;
-      TextView resetButton = (TextView) rootView.findViewById(id);
+      TextView resetButton = rootView.findViewById(id);
       if (resetButton == null) {
         break missingId;
       }
 
       id = R.id.tv_no_format;
-      TextView noFormatText = (TextView) rootView.findViewById(id);
+      TextView noFormatText = rootView.findViewById(id);
       if (noFormatText == null) {
         break missingId;
       }
