@@ -12,8 +12,8 @@ public final class ResourceIds {
     private ResourceIds() {}
 
     /**
-     * Several of these values are repeated as literals in the Styleable arrays. Changing one here
-     * without changing the matching literal leaves the two out of step.
+     * Several of these values are also entries of the Styleable arrays, which refer to them by
+     * name.
      */
     public static final class Attr {
         public static final int attrOne = 2130969186;
@@ -172,8 +172,7 @@ public final class ResourceIds {
      */
     public static final class Styleable {
         /**
-         * Positions in styleableIds. For example, indexZero selects 2130969188, the same value as
-         * Attr.attrTwo.
+         * Positions in styleableIds. For example, indexZero selects Attr.attrTwo.
          */
         public static final int indexZero = 0;
         public static final int indexOne = 1;
@@ -184,8 +183,7 @@ public final class ResourceIds {
         public static final int indexSix = 6;
 
         /**
-         * Positions in styleableAttrs. For example, attrIndexFive selects 2130969186, which equals
-         * Attr.attrOne.
+         * Positions in styleableAttrs. For example, attrIndexFive selects Attr.attrOne.
          */
         public static final int attrIndexZero = 0;
         public static final int attrIndexOne = 1;
@@ -200,34 +198,33 @@ public final class ResourceIds {
 
         /**
          * Seven entries, addressed by indexZero to indexSix. The values are kept in ascending
-         * order. The first six equal Attr.attrTwo through Attr.attrSeven, and the last has no
-         * named constant in Attr.
+         * order: Attr.attrTwo through Attr.attrSeven, then one that has no named constant in Attr.
          */
         public static final int[] styleableIds = {
-            2130969188,
-            2130969189,
-            2130969190,
-            2130969191,
-            2130969192,
-            2130969193,
+            Attr.attrTwo,
+            Attr.attrThree,
+            Attr.attrFour,
+            Attr.attrFive,
+            Attr.attrSix,
+            Attr.attrSeven,
             2130969194
         };
 
         /**
-         * Ten entries, addressed by attrIndexZero to attrIndexNine, in ascending order. Positions
-         * 5, 6 and 8 hold the same values as Attr.attrOne, Attr.attrEight and Attr.attrNine. The
-         * first five entries are smaller than every Attr value.
+         * Ten entries, addressed by attrIndexZero to attrIndexNine, in ascending order: the
+         * framework's five font attributes first, and Attr.attrOne, Attr.attrEight and
+         * Attr.attrNine at positions 5, 6 and 8.
          */
         public static final int[] styleableAttrs = {
-            16844082,
-            16844083,
-            16844095,
-            16844143,
-            16844144,
-            2130969186,
-            2130969195,
+            android.R.attr.font,
+            android.R.attr.fontWeight,
+            android.R.attr.fontStyle,
+            android.R.attr.ttcIndex,
+            android.R.attr.fontVariationSettings,
+            Attr.attrOne,
+            Attr.attrEight,
             2130969196,
-            2130969197,
+            Attr.attrNine,
             2130970118
         };
 
