@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.get
+import androidx.leanback.widget.FocusHighlight
 import androidx.leanback.widget.HorizontalGridView
 import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.ListRowView
@@ -19,7 +20,7 @@ import java.util.ArrayList
  * applied to the grid of every row this presenter creates.
  */
 class FocusZoomRowPresenter(
-    focusZoomFactor: Int = 0, useFocusDimmer: Boolean = false, private val itemAlignOffsetPercent: Float = 0f) : ListRowPresenter(focusZoomFactor, useFocusDimmer),
+    focusZoomFactor: Int = FocusHighlight.ZOOM_FACTOR_NONE, useFocusDimmer: Boolean = false, private val itemAlignOffsetPercent: Float = 0f) : ListRowPresenter(focusZoomFactor, useFocusDimmer),
     RowsLoadingListener{
     override fun onRowsLoading() {
     }
